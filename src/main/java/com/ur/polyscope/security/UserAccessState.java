@@ -1,0 +1,8 @@
+package com.ur.polyscope.security;
+
+/**
+ * The state of user access
+ */
+public enum UserAccessState {
+    DEFAULT
+}
